@@ -386,6 +386,9 @@ public class MainMenu extends Canvas implements CommandListener
 					return;
 				}
 				catch(Exception e){
+					alert = new Alert("Favorites","Not Added...",null,AlertType.ERROR);
+					alert.setTimeout(800);
+					dis.setCurrent(alert);
 				}
 			}
 			else if((x>getWidth()-47 && x<getWidth()-2) && (y>2 && y<getHeight()-378)) {
