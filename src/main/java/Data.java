@@ -7,14 +7,14 @@ public class Data
 
 	/**
 	 * Each element is one maxim, found only by its position. There are 74 entries, so valid
-	 * indexes run from 0 to 73, and D[74] throws ArrayIndexOutOfBoundsException. Inserting,
+	 * indexes run from 0 to 73, and maxims[74] throws ArrayIndexOutOfBoundsException. Inserting,
 	 * removing or reordering entries shifts every later index. Every entry starts with two spaces,
 	 * and a few contain runs of several spaces mid-sentence. These spaces are part of the stored
 	 * text and appear in any output that uses an entry unchanged. The field is public, static and
 	 * not final, so any class can read it, replace its elements or swap the whole array. The array
 	 * is built once, when the class is initialised.
 	 */
-	public static String[] D = {
+	public static String[] maxims = {
 		"  Humbly bowing down before the almighty Lord Sri Vishnu the Lord of the three worlds I recite maxims of the science of political ethics (niti) selected from the various satras (scriptures)!",
 		"  That man who by the study of these maxims from the satras acquires a knowledge of the most celebrated principles of duty, and understands what ought and what ought not to be followed, and what is good and what is bad, is most excellent.",
 		"  Therefore with an eye to the public good, I shall speak that which, when understood, will lead to an understanding of things in their proper perspective.",

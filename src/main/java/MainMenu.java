@@ -129,7 +129,7 @@ public class MainMenu extends Canvas implements CommandListener
 				
 				// cnt is zero-based, so the counter shows it plus one, for example "1 of N" on the
 				// first entry.
-				g.drawString((cnt+1)+" of "+Data.D.length,getWidth()/3,3,0);
+				g.drawString((cnt+1)+" of "+Data.maxims.length,getWidth()/3,3,0);
 				g.setColor(255,255,255);
 				run();
 				drawPreviousNextButtons();
@@ -162,7 +162,7 @@ public class MainMenu extends Canvas implements CommandListener
 						int len = rStore.getRecord(favStrPosition,recData, 0);					
 						favRecNo = new String(recData, 0, len);
 						
-						String favStr = Data.D[Integer.parseInt(favRecNo)];
+						String favStr = Data.maxims[Integer.parseInt(favRecNo)];
 						
 						char[] favCharStrAr = favStr.toCharArray();
 						int favStrLen = favStr.length();
@@ -262,8 +262,8 @@ public class MainMenu extends Canvas implements CommandListener
 					i = 10;
 					j = 25;
 					// Prepares the text for run() before the first repaint.
-					cds = Data.D[cnt].toCharArray();
-					dataLength = Data.D[cnt].length();							
+					cds = Data.maxims[cnt].toCharArray();
+					dataLength = Data.maxims[cnt].length();							
 					repaint();
 				}
 				if((y>getHeight()/7+48)&&(y<getHeight()/7+93)) 
@@ -334,21 +334,21 @@ public class MainMenu extends Canvas implements CommandListener
 			if((x>10 && x<80) && (y>355 && y<getHeight()-5)){
 				cnt--;
 				if(cnt<0){
-					cnt=Data.D.length-1;					
+					cnt=Data.maxims.length-1;					
 				}
 				clearScr = true;
-				cds = Data.D[cnt].toCharArray();
-				dataLength = Data.D[cnt].length();							
+				cds = Data.maxims[cnt].toCharArray();
+				dataLength = Data.maxims[cnt].length();							
 				repaint();
 			}
 			else if((x>150 && x<getWidth()-5) && (y>355 && y<getHeight()-5)){
 				cnt++;				
-				if(cnt>Data.D.length-1){
+				if(cnt>Data.maxims.length-1){
 					cnt=0;
 				}
 				clearScr = true;
-				cds = Data.D[cnt].toCharArray();
-				dataLength = Data.D[cnt].length();							
+				cds = Data.maxims[cnt].toCharArray();
+				dataLength = Data.maxims[cnt].length();							
 				repaint();
 			}
 			else if((x>getWidth()/2-25 && x<getWidth()/2+25) && (y>getHeight()-30 && y<getHeight()-5)){

@@ -40,7 +40,7 @@ public class MaximsTest extends Phone
 	boolean showsMaxim(int index, int position, int count)
 	{
 		return shows(position + " of " + count, 80, 3, CYAN, menu.imgBg)
-			&& shows(Data.D[index].substring(0, 8), 10, 25, WHITE, menu.imgBg);
+			&& shows(Data.maxims[index].substring(0, 8), 10, 25, WHITE, menu.imgBg);
 	}
 
 	boolean showsMenu()
