@@ -15,7 +15,7 @@ public class Chanakya_Neeti extends MIDlet
 		Logo logo = new Logo(this);
 		display.setCurrent(logo);
 		mainMenu = new MainMenu(this);
-		mainMenu.l = logo;
+		mainMenu.logo = logo;
 		try
 		{
 			Thread.sleep(2000);

@@ -18,7 +18,7 @@ public class MainMenu extends Canvas implements CommandListener
 	
 	int menu = 0;
 	int flag = 0;
-	public Logo l;
+	public Logo logo;
 	int x,y;
 	
 	private RecordStore rStore  = null;
