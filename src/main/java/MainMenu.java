@@ -81,7 +81,7 @@ public class MainMenu extends Canvas implements CommandListener
 
 	
 	int n = 0;
-	public void run()
+	public void drawMaxim()
 	{
 	
 		i = 10;
@@ -109,8 +109,8 @@ public class MainMenu extends Canvas implements CommandListener
 	
 	protected void paint(Graphics gr) 
 	{
-		// Saved in a static field because run() and the draw helpers use g. They only work while
-		// paint() is running.
+		// Saved in a static field because drawMaxim() and the draw helpers use g. They only work
+		// while paint() is running.
 		g = gr;
 		
 		// The white fill happens once per change of screen. Each state change sets clearScr back
@@ -131,7 +131,7 @@ public class MainMenu extends Canvas implements CommandListener
 				// first entry.
 				g.drawString((cnt+1)+" of "+Data.maxims.length,getWidth()/3,3,0);
 				g.setColor(255,255,255);
-				run();
+				drawMaxim();
 				drawPreviousNextButtons();
 				drawBackButton();
 				drawAddRemoveFavoriteButton();
@@ -261,7 +261,7 @@ public class MainMenu extends Canvas implements CommandListener
 					n = 0;					
 					i = 10;
 					j = 25;
-					// Prepares the text for run() before the first repaint.
+					// Prepares the text for drawMaxim() before the first repaint.
 					cds = Data.maxims[cnt].toCharArray();
 					dataLength = Data.maxims[cnt].length();							
 					repaint();
